@@ -1,0 +1,4 @@
+package net.mcreator.miningdimension.procedures;
+
+public class MiningStaffRightclickedProcedure {
+}
